@@ -1,0 +1,9 @@
+package elvonix.bountiful_fish.item.custom;
+
+import net.minecraft.class_1792;
+
+public class RibbonItem extends class_1792 {
+    public RibbonItem(class_1792.class_1793 settings){
+        super(settings);
+    }
+}
