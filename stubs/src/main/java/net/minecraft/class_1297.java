@@ -28,11 +28,14 @@ public abstract class class_1297 {
         this.field_6011 = builder.method_56914();
     }
 
-    protected abstract void method_5693(class_2945.class_9222 builder);
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
 
-    protected abstract void method_5749(class_11368 view);
+    protected void method_5749(class_11368 view) {
+    }
 
-    protected abstract void method_5652(class_11372 view);
+    protected void method_5652(class_11372 view) {
+    }
 
     public void method_5651(class_11368 view) {
         method_5749(view);

@@ -21,18 +21,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     @Override
-    protected void method_5693(class_2945.class_9222 builder) {
-    }
-
-    @Override
-    protected void method_5749(class_11368 view) {
-    }
-
-    @Override
-    protected void method_5652(class_11372 view) {
-    }
-
-    @Override
     public void method_5773() {
         super.method_5773();
         if (method_6115() && --itemUseTimeLeft <= 0) {

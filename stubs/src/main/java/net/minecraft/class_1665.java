@@ -32,18 +32,6 @@ public abstract class class_1665 extends class_1676 {
     }
 
     @Override
-    protected void method_5693(class_2945.class_9222 builder) {
-    }
-
-    @Override
-    protected void method_5749(class_11368 view) {
-    }
-
-    @Override
-    protected void method_5652(class_11372 view) {
-    }
-
-    @Override
     public void method_7432(class_1297 owner) {
         super.method_7432(owner);
         if (owner instanceof class_1657 && field_7572 == class_1666.field_7592) {

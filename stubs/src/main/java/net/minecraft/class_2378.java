@@ -64,10 +64,6 @@ public class class_2378<T> {
         return entries.values().stream().map(class_6880::comp_349);
     }
 
-    public class_6880<T> method_47983(T value) {
-        return entries.get(ids.get(value));
-    }
-
     public class_6880.class_6883<T> method_46747(class_5321<T> key) {
         class_6880.class_6883<T> entry = entries.get(key.method_29177());
         if (entry == null && reader != null) {

@@ -7,7 +7,4 @@ public abstract class class_583<T extends class_10017> {
     protected class_583(class_630 root) {
         this.root = root;
     }
-
-    public void method_2819(T state) {
-    }
 }
