@@ -55,6 +55,8 @@ class LootTest extends ModTestBase {
     void starFishBitesAtNightAndAmethystFishDeepDown() {
         assertFalse(fish(class_1972.field_9423, 62, 6000).contains(ModItems.STAR_FISH));
         assertTrue(fish(class_1972.field_9423, 62, 18000).contains(ModItems.STAR_FISH));
+        assertTrue(fish(class_1972.field_9423, 62, 42000).contains(ModItems.STAR_FISH));
+        assertFalse(fish(class_1972.field_9423, 62, 30000).contains(ModItems.STAR_FISH));
         assertFalse(fish(class_1972.field_9451, 0, 0).contains(ModItems.AMETHYST_FISH));
         assertTrue(fish(class_1972.field_9451, -1, 0).contains(ModItems.AMETHYST_FISH));
     }

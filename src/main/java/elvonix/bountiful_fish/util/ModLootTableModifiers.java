@@ -93,7 +93,7 @@ public class ModLootTableModifiers {
                 builder.method_351(class_77.method_411(ModItems.STAR_FISH).method_437(27)
                         .method_421(biomeCondition(registry, class_1972.field_9423, class_1972.field_9446,
                                 class_1972.field_9408, class_1972.field_9441, class_1972.field_9439)
-                                .and(class_4571.method_35559(class_42.method_282(12000, 24000))))
+                                .and(class_4571.method_35559(class_42.method_282(12000, 24000)).method_35560(24000)))
                 );
                 builder.method_351(class_77.method_411(ModItems.SILLY_SHARK).method_437(21)
                         .method_421(biomeCondition(registry, class_1972.field_9423, class_1972.field_9446,
