@@ -41,7 +41,7 @@ class DatagenTest extends ModTestBase {
     }
 
     @Test
-    void advancementsLinkToTheirParentsAndCratesRollWeightedCounts() throws Exception {
+    void advancementsLinkToTheirParentsAndLootHoldsWeightsAndCounts() throws Exception {
         Knot.runDatagen(out);
         JsonObject root = read("data/minecraft/advancement/bountiful-fishroot.json");
         assertFalse(root.has("parent"));
@@ -64,5 +64,13 @@ class DatagenTest extends ModTestBase {
         JsonObject anchorPiece = read("data/bountiful-fish/loot_table/blocks/diamond_crate.json").getAsJsonArray("pools").get(0)
                 .getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
         assertFalse(anchorPiece.has("functions"));
+        for (String slab : new String[] {"driftwood_slab", "crab_slab"}) {
+            JsonObject setCount = read("data/bountiful-fish/loot_table/blocks/" + slab + ".json").getAsJsonArray("pools").get(0).getAsJsonObject()
+                    .getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+            assertEquals(2, setCount.get("count").getAsInt());
+            JsonObject doubleSlab = setCount.getAsJsonArray("conditions").get(0).getAsJsonObject();
+            assertEquals("bountiful-fish:" + slab, doubleSlab.get("block").getAsString());
+            assertEquals("{\"type\":\"double\"}", doubleSlab.get("properties").toString());
+        }
     }
 }

@@ -117,8 +117,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46006(ModBlocks.DRIFTWOOD_DOOR, ModBlocks.DRIFTWOOD_DOOR);
         method_46006(ModBlocks.DRIFTWOOD_BUTTON, ModBlocks.DRIFTWOOD_BUTTON);
         method_46006(ModBlocks.DRIFTWOOD_STAIRS, ModBlocks.DRIFTWOOD_STAIRS);
-        method_46006(ModBlocks.DRIFTWOOD_SLAB, ModBlocks.DRIFTWOOD_SLAB);
+        method_45988(ModBlocks.DRIFTWOOD_SLAB, method_45980(ModBlocks.DRIFTWOOD_SLAB));
 
-        method_46006(ModBlocks.CRAB_SLAB, ModBlocks.CRAB_SLAB);
+        method_45988(ModBlocks.CRAB_SLAB, method_45980(ModBlocks.CRAB_SLAB));
     }
 }
