@@ -39,7 +39,7 @@ class StartTest extends ModTestBase {
         assertSame(ModParticles.ANCHOR_SWEEP, class_7923.field_41180.method_63535(Bountifulfish.id("anchor_sweep")));
         assertTrue(class_4719.method_24026().anyMatch(type -> type.comp_1299().equals("bountiful-fish:driftwood")));
         Map<class_2248, FlammableBlockRegistry.Entry> flammable = FlammableBlockRegistry.getDefaultInstance().entries;
-        assertEquals(14, flammable.size());
+        assertEquals(15, flammable.size());
         assertEquals(Set.of(new FlammableBlockRegistry.Entry(7, 5)), Set.copyOf(flammable.values()));
         assertSame(ModBlocks.STRIPPED_DRIFTWOOD_LOG, class_1743.field_7898.get(ModBlocks.DRIFTWOOD_LOG));
         assertSame(ModBlocks.STRIPPED_DRIFTWOOD_WOOD, class_1743.field_7898.get(ModBlocks.DRIFTWOOD_WOOD));
