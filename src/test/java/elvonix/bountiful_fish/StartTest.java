@@ -63,7 +63,7 @@ class StartTest extends ModTestBase {
         assertSame(ModItems.ANCHOR, group.method_7747().method_7909());
         assertEquals("itemgroup.bountifulfish.items", group.method_7737().key());
 
-        Map.of(class_7706.field_41061, 21, class_7706.field_40202, 10, class_7706.field_41062, 5, class_7706.field_41060, 3,
+        Map.of(class_7706.field_41061, 20, class_7706.field_40202, 10, class_7706.field_41062, 5, class_7706.field_41060, 3,
                 class_7706.field_40195, 16).forEach((tab, size) -> {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
             ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);

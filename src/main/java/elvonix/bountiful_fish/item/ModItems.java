@@ -139,7 +139,6 @@ public static final class_1792 DRIFTWOOD_SWORD = registerItem("driftwood_sword",
             entries.method_45421(STARFISH);
             entries.method_45421(OCTOPUS);
             entries.method_45421(SHRIMP);
-            entries.method_45421(STARFISH);
             entries.method_45421(STAR_FISH);
             entries.method_45421(WEIRD_OCTOPUS);
             entries.method_45421(BLUE_LOBSTER);
