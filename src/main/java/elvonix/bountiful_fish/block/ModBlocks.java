@@ -82,11 +82,11 @@ public class ModBlocks {
     public static final class_2248 DRIFTWOOD_SIGN = registerBlockWithoutBlockItem("driftwood_sign",
             (settings) -> new DriftwoodSignBlock(ModWoodTypeList.DRIFTWOOD, settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013().method_9634()));
     public static final class_2248 DRIFTWOOD_WALL_SIGN = registerBlockWithoutBlockItem("driftwood_wall_sign",
-            (settings) -> new DriftwoodWallSignBlock(ModWoodTypeList.DRIFTWOOD,settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013()));
+            (settings) -> new DriftwoodWallSignBlock(ModWoodTypeList.DRIFTWOOD,settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013().method_9634()));
     public static final class_2248 HANGING_DRIFTWOOD_SIGN = registerBlockWithoutBlockItem("hanging_driftwood_sign",
-            (settings) -> new HangingDriftwoodSignBlock(ModWoodTypeList.DRIFTWOOD,settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013()));
+            (settings) -> new HangingDriftwoodSignBlock(ModWoodTypeList.DRIFTWOOD,settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013().method_9634()));
     public static final class_2248 HANGING_DRIFTWOOD_WALL_SIGN = registerBlockWithoutBlockItem("hanging_driftwood_wall_sign",
-            (settings) -> new HangingDriftwoodWallSignBlock(ModWoodTypeList.DRIFTWOOD,settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013()));
+            (settings) -> new HangingDriftwoodWallSignBlock(ModWoodTypeList.DRIFTWOOD,settings.method_9632(1f).method_9626(class_2498.field_11547).method_50013().method_9634()));
 
     public static final class_2248 CRAB_SLAB = registerBlock("crab_slab",
             (settings) -> new class_2482(settings.method_9632(2.0f)));
