@@ -37,7 +37,7 @@ public class ElderTridentEntity extends class_1665 {
     private static final class_2940<Boolean> ENCHANTED = class_2945.method_12791(ElderTridentEntity.class, class_2943.field_13323);
     private static final float DRAG_IN_WATER = 0.99F;
     private static final boolean DEFAULT_DEALT_DAMAGE = false;
-    private boolean dealtDamage = false;
+    private boolean dealtDamage = DEFAULT_DEALT_DAMAGE;
 
     public int returnTimer;
 
@@ -74,8 +74,7 @@ public class ElderTridentEntity extends class_1665 {
         int i = this.field_6011.method_12789(LOYALTY);
         if (i > 0 && (this.dealtDamage || this.method_7441()) && entity != null) {
             if (!this.isOwnerAlive()) {
-                class_1937 world = this.method_73183();
-                if (world instanceof class_3218 serverWorld) {
+                if (this.method_73183() instanceof class_3218 serverWorld) {
                     if (this.field_7572 == class_1665.class_1666.field_7593) {
                         this.method_5699(serverWorld, this.method_7445(), 0.1F);
                     }
@@ -91,7 +90,7 @@ public class ElderTridentEntity extends class_1665 {
                 }
                 this.method_7433(true);
                 class_243 vec3d = entity.method_33571().method_1020(method_73189());
-                this.method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * (double)i, this.method_23321());
+                this.method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * i, this.method_23321());
 
                 final double d = 0.05D * i;
                 this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3d.method_1029().method_1021(d)));
@@ -110,7 +109,7 @@ public class ElderTridentEntity extends class_1665 {
     }
 
     public boolean isEnchanted() {
-        return (Boolean)this.field_6011.method_12789(ENCHANTED);
+        return this.field_6011.method_12789(ENCHANTED);
     }
 
     @Nullable
@@ -128,9 +127,8 @@ public class ElderTridentEntity extends class_1665 {
         class_1297 entity = entityHitResult.method_17782();
         float f = 8.0F;
         class_1297 entity2 = this.method_24921();
-        class_1282 damageSource = this.method_48923().method_48799(this, (class_1297)(entity2 == null ? this : entity2));
-        class_1937 world = this.method_73183();
-        if (world instanceof class_3218 serverWorld) {
+        class_1282 damageSource = this.method_48923().method_48799(this, entity2 == null ? this : entity2);
+        if (this.method_73183() instanceof class_3218 serverWorld) {
             f = class_1890.method_60120(serverWorld, this.method_59958(), entity, damageSource, f);
         }
 
@@ -140,8 +138,7 @@ public class ElderTridentEntity extends class_1665 {
                 return;
             }
 
-            world = this.method_73183();
-            if (world instanceof class_3218 serverWorld2) {
+            if (this.method_73183() instanceof class_3218 serverWorld2) {
                 class_1890.method_63016(serverWorld2, entity, damageSource, this.method_59958(), (item) -> {
                     this.method_5768(serverWorld2);
                 });
@@ -190,7 +187,7 @@ public class ElderTridentEntity extends class_1665 {
 
     protected void method_5749(class_11368 view) {
         super.method_5749(view);
-        this.dealtDamage = view.method_71433("DealtDamage", false);
+        this.dealtDamage = view.method_71433("DealtDamage", DEFAULT_DEALT_DAMAGE);
         this.field_6011.method_12778(LOYALTY, getLoyalty(this.method_54759()));
     }
 
@@ -200,9 +197,8 @@ public class ElderTridentEntity extends class_1665 {
     }
 
     private byte getLoyalty(class_1799 stack) {
-        class_1937 world = this.method_73183();
         byte loyalty;
-        if (world instanceof class_3218 serverWorld) {
+        if (this.method_73183() instanceof class_3218 serverWorld) {
             loyalty = (byte) class_3532.method_15340(class_1890.method_60169(serverWorld, stack, this), 0, 127);
         } else {
             loyalty = 0;
@@ -212,14 +208,14 @@ public class ElderTridentEntity extends class_1665 {
     }
 
     public void method_7446() {
-        int i = (Byte)this.field_6011.method_12789(LOYALTY);
+        int i = this.field_6011.method_12789(LOYALTY);
         if (this.field_7572 != class_1665.class_1666.field_7593 || i <= 0) {
             super.method_7446();
         }
     }
 
     protected float method_7436() {
-        return 0.99F;
+        return DRAG_IN_WATER;
     }
 
     public boolean method_5727(double cameraX, double cameraY, double cameraZ) {
