@@ -78,7 +78,6 @@ public class ElderTridentItem extends class_1835 {
                         playerEntity.method_5762(j, k, l);
                         playerEntity.method_40126(20, 8.0F, stack);
                         if (playerEntity.method_24828()) {
-                            float n = 1.1999999F;
                             playerEntity.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
                         }
 
