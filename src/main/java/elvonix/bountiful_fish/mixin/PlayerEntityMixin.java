@@ -61,9 +61,9 @@ public class PlayerEntityMixin {
     }
 
     @Inject(method = "method_5773", at = @At("HEAD"))
-    public void EFFECT_GIVE(CallbackInfo ci){
+    public void giveNecklaceEffect(CallbackInfo ci){
         class_1657 player = ((class_1657) (Object) this);
-        TrinketComponent component = (TrinketComponent)TrinketsApi.getTrinketComponent(player).get();
+        TrinketComponent component = TrinketsApi.getTrinketComponent(player).get();
 
         if(component.isEquipped(ModItems.PEARL_NECKLACE)){
             player.method_6092(new class_1293(class_1294.field_5900, 40));

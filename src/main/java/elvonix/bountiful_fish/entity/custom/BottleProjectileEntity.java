@@ -65,11 +65,11 @@ public class BottleProjectileEntity extends class_1665 implements class_3856 {
         if (this.method_73183().method_8608()) {
             return;
         }
-        if (this.method_73183() instanceof class_3218) {
-            int val = ((class_3218) this.method_73183()).method_8409().method_39332(0, 4);
+        if (this.method_73183() instanceof class_3218 serverWorld) {
+            int val = serverWorld.method_8409().method_39332(0, 4);
             class_1799 itemStack = new class_1799(class_1802.field_8407);
             itemStack.method_57379(class_9334.field_49631, class_2561.method_43469("text.bountiful-fish.message" + val, field_5974.method_39332(-10000, 10000), field_5974.method_39332(-10000, 10000)));
-            this.method_5775((class_3218) this.method_73183(), itemStack);
+            this.method_5775(serverWorld, itemStack);
         }
         this.method_31472();
     }

@@ -62,8 +62,8 @@ public class ClamProjectileEntity extends class_1665 implements class_3856 {
         if (this.method_73183().method_8608()) {
             return;
         }
-        if (this.method_59922().method_39332(0, 20) == 3 && this.method_73183() instanceof class_3218) {
-            this.method_5775((class_3218) this.method_73183(), new class_1799(ModItems.PEARL));
+        if (this.method_59922().method_39332(0, 20) == 3 && this.method_73183() instanceof class_3218 serverWorld) {
+            this.method_5775(serverWorld, new class_1799(ModItems.PEARL));
         }
         this.method_31472();
     }
