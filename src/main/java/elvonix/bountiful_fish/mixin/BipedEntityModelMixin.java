@@ -32,7 +32,7 @@ public abstract class BipedEntityModelMixin<T extends class_10034> {
 
     // Poses the arms after the vanilla angles are set
     @Inject(method = "method_17087", at=@At("TAIL"))
-    private void test(T bipedEntityRenderState, CallbackInfo ci){
+    private void poseArmsForHeldItems(T bipedEntityRenderState, CallbackInfo ci){
         EntityRenderStateAddon addon = ((EntityRenderStateAddon) bipedEntityRenderState);
         if(addon.entity() instanceof class_1657 tunaPlayer && tunaPlayer.method_6030().method_7909() instanceof LargeTunaItem){
             field_27433.method_33425((float) Math.toRadians(tunaPlayer.method_36455() - 90), 0.0F, 0.0F);

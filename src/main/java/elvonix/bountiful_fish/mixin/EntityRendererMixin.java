@@ -17,7 +17,7 @@ public class EntityRendererMixin<T extends class_1297, S extends class_10017> {
 
     // Keeps a reference to the rendered player on its render state
     @Inject(method = "method_62354", at = @At("TAIL"))
-    public void renderFirstPersonItem(T entity, S state, float tickProgress, CallbackInfo ci) {
+    public void keepPlayerOnRenderState(T entity, S state, float tickProgress, CallbackInfo ci) {
         EntityRenderStateAddon addon = (EntityRenderStateAddon) state;
         if (entity instanceof class_1657) {
             addon.entity(entity);
